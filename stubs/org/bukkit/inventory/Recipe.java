@@ -1,0 +1,5 @@
+// Stands in for the Bukkit API, which the server supplies.
+package org.bukkit.inventory;
+
+public interface Recipe {
+}
