@@ -8,7 +8,7 @@ import org.bukkit.inventory.Recipe;
  */
 public interface AdvancedRecipe extends Recipe {
 	
-	public boolean validate(ItemStack[] maxtrix);
+	public boolean validate(ItemStack[] matrix);
 	
 	public boolean validateMaterix(ItemStack[] matrix);
 	
