@@ -22,13 +22,12 @@ public class RecipeTest {
 			public ItemStack getResult(ItemStack[] m) { return result; }
 			public int[] generateCostMatrix(ItemStack[] m) { return cost; }
 		};
-		Recipe recipe = new AdvancedRecipe() {
+		AdvancedRecipe shaped = new AdvancedRecipe() {
 			public boolean validate(ItemStack[] m) { return isGem.validate(m[0]); }
 			public boolean validateMaterix(ItemStack[] m) { return validate(m); }
 			public ItemStack getResult(ItemStack[] m) { return builder.getResult(m); }
 			public int[] getCostMatrix(ItemStack[] m) { return builder.generateCostMatrix(m); }
 		};
-		AdvancedRecipe shaped = (AdvancedRecipe) recipe;
 		ItemStack[] matrix = {gem};
 		assertTrue(shaped.validateMaterix(matrix));
 		assertSame(result, shaped.getResult(matrix));
